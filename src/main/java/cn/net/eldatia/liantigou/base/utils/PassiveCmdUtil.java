@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stores a list of {id, time} entries as a "public" array under Eue in Pdu.dp. Times are epoch
+ * Stores a list of {id, time} entries as a "public" array under Path in Pdu.dp. Times are epoch
  * seconds.
  */
 public class PassiveCmdUtil {
     public static String TAG = "PassiveCmdUtil";
     private static  PassiveCmdUtil cmdUtil;
     private String Key = "public";
-    private String Eue = "l.liantigou.health.PassiveCmd";
+    private String Path = "l.liantigou.health.PassiveCmd";
 
 
 
@@ -43,7 +43,7 @@ public class PassiveCmdUtil {
 
     public  void add(String id){
         check();
-        JSONArray jsonArray=Pdu.dp.getJsonArray(Eue+"."+Key);
+        JSONArray jsonArray=Pdu.dp.getJsonArray(Path+"."+Key);
 
         JSONObject jsonObject=new JSONObject();
         jsonObject.put("id",id);
@@ -52,14 +52,14 @@ public class PassiveCmdUtil {
         jsonArray.add(jsonObject);
         Map<String,Object> map=new HashMap<>();
         map.put(Key,jsonArray);
-        // Writes Eue back as an object holding only the public array. Duplicate ids are not
+        // Writes Path back as an object holding only the public array. Duplicate ids are not
         // checked, so adding the same id again appends another entry.
-        Pdu.dp.set(Eue,new JSONObject(map));
+        Pdu.dp.set(Path,new JSONObject(map));
     }
 
     public  Long getTime(String id){
         check();
-        JSONArray jsonArray=Pdu.dp.getJsonArray(Eue+"."+Key);
+        JSONArray jsonArray=Pdu.dp.getJsonArray(Path+"."+Key);
         for(int i=0;i<jsonArray.size();i++){
             JSONObject jsonObject=jsonArray.getJSONObject(i);
             if(jsonObject.getString("id").equals(id)){
@@ -68,18 +68,18 @@ public class PassiveCmdUtil {
         }
 
         // 0 means no entry has this id. If ids repeat, the first match wins.
-        return 0l;
+        return 0L;
     }
 
     private  JSONArray getPublicArray(){
-        return Pdu.dp.getJsonArray(Eue+"."+Key);
+        return Pdu.dp.getJsonArray(Path+"."+Key);
     }
     /**
      * Only refreshes an existing entry; an unknown id is ignored and not added.
      */
     public  void updataTime(String id){
         check();
-        JSONArray jsonArray=Pdu.dp.getJsonArray(Eue+"."+Key);
+        JSONArray jsonArray=Pdu.dp.getJsonArray(Path+"."+Key);
         for(int i=0;i<jsonArray.size();i++){
             JSONObject jsonObject=jsonArray.getJSONObject(i);
             if(jsonObject.getString("id").equals(id)){
@@ -87,7 +87,7 @@ public class PassiveCmdUtil {
 
                 Map<String,Object> map=new HashMap<>();
                 map.put(Key,jsonArray);
-                Pdu.dp.set(Eue,new JSONObject(map));
+                Pdu.dp.set(Path,new JSONObject(map));
                 return;
             }
         }
@@ -96,14 +96,14 @@ public class PassiveCmdUtil {
 
     public  void remove(String id){
         check();
-        JSONArray jsonArray=Pdu.dp.getJsonArray(Eue+"."+Key);
+        JSONArray jsonArray=Pdu.dp.getJsonArray(Path+"."+Key);
         for(int i=0;i<jsonArray.size();i++){
             if(jsonArray.getJSONObject(i).getString("id").equals(id)){
                 // Removes only the first matching entry and stops there.
                 jsonArray.remove(i);
                 Map<String,Object> map=new HashMap<>();
                 map.put(Key,jsonArray);
-                Pdu.dp.set(Eue,new JSONObject(map));
+                Pdu.dp.set(Path,new JSONObject(map));
                 break;
             }
         }
@@ -198,15 +198,15 @@ public class PassiveCmdUtil {
 
 
     /**
-     * Seeds an empty public array when nothing is stored under Eue, so the array reads in other
+     * Seeds an empty public array when nothing is stored under Path, so the array reads in other
      * methods have a list to work on.
      */
     public void check(){
-        if(Pdu.dp.get(Eue).equals("")){
+        if(Pdu.dp.get(Path).equals("")){
             Map<String,Object> map=new HashMap<>();
-            map.put("public",new JSONArray());
+            map.put(Key,new JSONArray());
 
-            Pdu.dp.set(Eue,new JSONObject(map));
+            Pdu.dp.set(Path,new JSONObject(map));
         }
     }
 }
