@@ -37,11 +37,11 @@ public class ClockLoopSamples {
     }
 
     public static void printHelloFour(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void printHelloSix(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void compareClockEight(){
@@ -56,7 +56,7 @@ public class ClockLoopSamples {
     }
 
     public static void printHelloNine(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     Date dateEleven(){
@@ -111,11 +111,11 @@ public class ClockLoopSamples {
     }
 
     public static void printHelloTwentyOne(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void printHelloTwentyTwo(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void spinLoopNineteen(){

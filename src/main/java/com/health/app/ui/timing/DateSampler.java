@@ -114,7 +114,7 @@ public class DateSampler{
      * Static, and args is never read, so any value including null works.
      */
     public static void printHelloThirteen(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     Date dateSampleFourteen(){
@@ -122,11 +122,11 @@ public class DateSampler{
     }
 
     public static void printHelloFifteen(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void printHelloSixteen(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     Date dateSampleSeventeen(){

@@ -50,7 +50,7 @@ public class ExceptionWrapSamples {
      * Static and ignores args, so null is accepted.
      */
     public static void printHelloFour(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void compareClockFive(){
@@ -85,7 +85,7 @@ public class ExceptionWrapSamples {
     }
 
     public static void printHelloNine(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void compareClockTen(){
@@ -100,7 +100,7 @@ public class ExceptionWrapSamples {
     }
 
     public static void printHelloEleven(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void throwChainTwelve(){
@@ -161,7 +161,7 @@ public class ExceptionWrapSamples {
     }
 
     public static void printHelloTwentyOne(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     Date dateValueTwentyTwo(){

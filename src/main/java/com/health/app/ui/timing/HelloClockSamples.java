@@ -43,11 +43,11 @@ public class HelloClockSamples {
      * separator.
      */
     public static void printHelloOne(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     /**
@@ -69,7 +69,7 @@ public class HelloClockSamples {
     }
 
     public static void printHelloThree(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     Date dateAtTick(){
@@ -88,7 +88,7 @@ public class HelloClockSamples {
     }
 
     public static void printHelloFour(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void compareClockSteady(){
@@ -107,7 +107,7 @@ public class HelloClockSamples {
     }
 
     public static void printHelloFive(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void compareClockBefore(){
@@ -122,7 +122,7 @@ public class HelloClockSamples {
     }
 
     public static void printHelloSix(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void compareClockAfter(){
@@ -149,7 +149,7 @@ public class HelloClockSamples {
 
 
     public static void printHelloNineteen(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void throwFailureChain(){

@@ -11,7 +11,7 @@ public class HelloLoopSamples {
      * Prints "Hello" and a line separator on every call. It ignores args, which may be null.
      */
     public static void printHelloZero(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     /**
@@ -59,11 +59,11 @@ public class HelloLoopSamples {
     }
 
     public static void printHelloSeven(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void printHelloEight(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void compareClockNine(){
@@ -85,7 +85,7 @@ public class HelloLoopSamples {
     }
 
     public static void printHelloEleven(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void throwFailureTwelve(){
@@ -121,11 +121,11 @@ public class HelloLoopSamples {
     }
 
     public static void printHelloSeventeen(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     public static void printHelloEighteen(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void throwFailureNineteen(){

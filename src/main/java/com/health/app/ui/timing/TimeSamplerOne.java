@@ -40,7 +40,7 @@ public class TimeSamplerOne {
      * Ignores args, so null or empty arrays behave the same.
      */
     public static void printGreeting(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     /**
@@ -102,7 +102,7 @@ public class TimeSamplerOne {
     }
 
     public static void printHelloMessage(String[] args){
-        System.out.println(("Hello"));
+        System.out.println("Hello");
     }
 
     void checkClockAgain(){
