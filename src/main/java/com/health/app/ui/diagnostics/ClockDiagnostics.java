@@ -113,38 +113,31 @@ public class ClockDiagnostics {
 
     Date stampOnce() {
         // Every call allocates its own Date, so holding on to one does not freeze later stamps.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampNext() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampLast() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampEarly() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampMiddle() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failAtOnce() {

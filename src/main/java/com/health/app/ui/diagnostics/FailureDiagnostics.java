@@ -44,18 +44,15 @@ public class FailureDiagnostics {
     Date createDateCopy() {
         // Each call allocates a new Date at the current millisecond. Two results are distinct
         // objects even when they compare equal.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDateHolder() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void sleepBriefly() {

@@ -81,13 +81,11 @@ public class GreetingDiagnostics {
     Date currentInstant() {
         // Returns a fresh mutable Date on each call, so callers may modify it without affecting
         // later results.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void waitBriefly() {

@@ -51,33 +51,27 @@ public class MixedDiagnostics {
     Date makeDateValue() {
         // Returns a new instance per call, so calling setTime on it leaves other returned Dates
         // unchanged.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateToken() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateSeal() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void waitOnce() {

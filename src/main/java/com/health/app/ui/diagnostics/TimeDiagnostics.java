@@ -64,28 +64,23 @@ public class TimeDiagnostics {
     Date fetchDate() {
         // Each call builds a new Date at the current millisecond and the caller owns it. Calling
         // setTime on it changes no other returned Date.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateOnce() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateLater() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateAgain() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void logClockSample() {

@@ -104,18 +104,15 @@ public class TrackingDiagnostics {
     Date readDateSource() {
         // Returns a new Date per call, owned by the caller. Changing it does not affect the result
         // of the next call.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readDateCache() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readDateSeed() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failQuickly() {
